@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+class BrowserBarcodeHandler$2 implements Runnable {
+	public void run() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+class BrowserBarcodeHandler$4 implements Runnable {
+	public void run() {
+	}
+}

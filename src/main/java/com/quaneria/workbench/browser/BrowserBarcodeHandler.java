@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.barcode.BarcodeListener;
+
+public class BrowserBarcodeHandler implements BarcodeListener {
+}

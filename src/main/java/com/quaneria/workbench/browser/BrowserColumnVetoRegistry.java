@@ -1,0 +1,13 @@
+package com.quaneria.workbench.browser;
+
+public final class BrowserColumnVetoRegistry {
+
+	
+	public interface VetoListener
+	{
+
+		
+		
+	}
+	
+}

@@ -1,0 +1,14 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.orkestra.swt.editor.EditorCompositeListener;
+import com.quaneria.orkestra.swt.editor.SwtEventCallback;
+
+public class BrowserFilterComposite implements EditorCompositeListener 
+{
+
+	static class FilterCallback implements SwtEventCallback 
+	{
+
+		
+	}
+}

@@ -1,0 +1,19 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.workbench.extenders.ExtenderHandler;
+
+public class BrowserFilterContainer implements ExtenderHandler 
+{
+
+	static class FilterHolder 
+	{
+
+	
+	}
+
+	static class FilterState 
+	{
+
+		
+	}
+}

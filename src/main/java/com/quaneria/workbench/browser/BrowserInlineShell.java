@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+public class BrowserInlineShell 
+{
+
+}

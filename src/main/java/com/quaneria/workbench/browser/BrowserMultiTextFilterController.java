@@ -1,0 +1,8 @@
+package com.quaneria.workbench.browser;
+
+class BrowserMultiTextFilterController 
+{
+	static class Helper2 
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.ui.table.TableRowHandler;
+
+public class BrowserTableRowFilter implements TableRowHandler {
+}

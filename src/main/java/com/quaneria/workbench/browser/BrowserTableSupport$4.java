@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.table.TableCellProvider;
+
+class BrowserTableSupport$4 implements TableCellProvider {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.orkestra.swt.editors.SwtEventCallback;
+
+class DataFilterPanel$2 implements SwtEventCallback {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+import com.quaneria.base.reflection.IReflectionHandler;
+
+class WPBrowserComposite$15 implements IReflectionHandler {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.browser;
+
+class WPBrowserComposite$19 implements Runnable {
+	public void run() {
+	}
+}

@@ -1,0 +1,26 @@
+package com.quaneria.workbench.controls;
+
+import com.quaneria.orkestra.swt.events.SwtEventCallback;
+
+public class BeanBoundedImageControl {
+
+	static class EventCallbackHandler implements SwtEventCallback {
+
+		@Override
+		public void processEvent( SwtFormEvent varEvent ) {
+			// handle image events if required
+		}
+	}
+
+	static class Refresher implements Runnable {
+
+		@Override
+		public void run() {
+		}
+	}
+
+	static class BeanBoundedImageState {
+
+		private Class<?> objectClass;
+	}
+}

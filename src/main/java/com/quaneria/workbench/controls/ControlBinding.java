@@ -1,0 +1,10 @@
+package com.quaneria.workbench.controls;
+
+public class ControlBinding {
+
+	static class Refresher implements Runnable {
+
+		@Override public void run() {
+		}
+	}
+}

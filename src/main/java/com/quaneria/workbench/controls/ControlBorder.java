@@ -1,0 +1,7 @@
+package com.quaneria.workbench.controls;
+
+public class ControlBorder {
+
+	
+	private ControlBorder instance;
+}

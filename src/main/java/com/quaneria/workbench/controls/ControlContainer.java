@@ -1,0 +1,10 @@
+package com.quaneria.workbench.controls;
+
+public class ControlContainer {
+
+	
+	
+	private ControlContainer instance;
+	
+	
+}

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.controls;
+
+public class ControlPadding {
+
+	
+	private ControlPadding instance;
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.controls;
+
+public interface ControlRenderer {
+
+	void refresh();
+}

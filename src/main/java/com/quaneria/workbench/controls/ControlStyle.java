@@ -1,0 +1,7 @@
+package com.quaneria.workbench.controls;
+
+public class ControlStyle {
+
+	
+	private ControlStyle instance;
+}

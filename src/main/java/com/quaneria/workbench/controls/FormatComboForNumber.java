@@ -1,0 +1,7 @@
+package com.quaneria.workbench.controls;
+
+public class FormatComboForNumber {
+
+	
+	private FormatComboForNumber instance;
+}

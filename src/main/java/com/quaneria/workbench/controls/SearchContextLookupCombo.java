@@ -1,0 +1,13 @@
+package com.quaneria.workbench.controls;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+public class SearchContextLookupCombo {
+
+	static class SelectionListener implements Listener {
+
+		@Override public void handleEvent(Event event) {
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.demo;
+
+public class ActionRegistry {
+	
+	
+	
+}

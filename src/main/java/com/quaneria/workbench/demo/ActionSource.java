@@ -1,0 +1,8 @@
+package com.quaneria.workbench.demo;
+
+public interface ActionSource 
+
+{
+
+	
+}

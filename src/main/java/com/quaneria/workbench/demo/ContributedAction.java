@@ -1,0 +1,5 @@
+package com.quaneria.workbench.demo;
+
+public class ContributedAction {
+	
+}

@@ -1,0 +1,10 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopActionExecutorRegistry {
+	
+
+	
+	
+	
+	
+}

@@ -1,0 +1,9 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopContextWPRegistry {
+
+	
+	
+	
+	
+}

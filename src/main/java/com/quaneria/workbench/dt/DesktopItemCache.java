@@ -1,0 +1,8 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopItemCache {
+	
+	
+	
+
+}

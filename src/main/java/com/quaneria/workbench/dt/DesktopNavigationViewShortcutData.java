@@ -1,0 +1,11 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopNavigationViewShortcutData  
+{
+
+	
+	
+	
+	
+	
+}

@@ -1,0 +1,6 @@
+package com.quaneria.workbench.dt;
+
+public interface DesktopPersistable {
+	
+	
+}

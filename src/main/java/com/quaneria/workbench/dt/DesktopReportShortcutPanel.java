@@ -1,0 +1,12 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopReportShortcutPanel 
+{
+
+	
+	
+	
+	
+	
+	
+}

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopStatusBar {
+	
+	
+	
+}

@@ -1,0 +1,15 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopTaskQueue {
+	
+
+	
+	private static class DesktopTaskRunner{
+
+		
+	}
+	
+	
+	
+
+}

@@ -1,0 +1,14 @@
+package com.quaneria.workbench.dt;
+
+public class DesktopUrlShortcutPanel 
+{
+	
+	
+	
+	
+	
+	
+	
+	
+	
+}

@@ -1,0 +1,26 @@
+package com.quaneria.workbench.editor;
+
+import org.eclipse.swt.widgets.Listener;
+
+/**
+ * The nested listeners are static, so none of them holds a reference to an EditorFactory instance.
+ */
+public class EditorFactory {
+	
+	static class FactoryListener1 implements Listener {
+	}
+	
+	static class FactoryListener2 implements Listener {
+	}
+	
+	static class FactoryEntry {
+		
+		/**
+		 * Being static, this listener can be created without a FactoryEntry and keeps no reference
+		 * to one.
+		 */
+		static class FactoryEntryListener implements Listener {
+		}
+	}
+	
+}

@@ -1,0 +1,4 @@
+package com.quaneria.workbench.editor;
+
+public class EditorSettings {
+}

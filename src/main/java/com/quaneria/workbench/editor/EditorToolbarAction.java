@@ -1,0 +1,5 @@
+package com.quaneria.workbench.editor;
+
+public interface EditorToolbarAction {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.workbench.extenders;
+
+/**
+ * Extends IGenericExtender and through it IBaseExtender.
+ */
+public interface EMailActionUI extends IGenericExtender {
+	
+}

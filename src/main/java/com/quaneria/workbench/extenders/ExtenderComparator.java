@@ -1,0 +1,17 @@
+package com.quaneria.workbench.extenders;
+
+import java.util.Comparator;
+
+/**
+ * Implements Comparable, not Comparator; the Comparator role sits in the nested ComparatorHelper.
+ */
+public class ExtenderComparator implements Comparable {
+
+	/**
+	 * Raw Comparator: both compare arguments arrive as Object and are type-checked only at
+	 * runtime.
+	 */
+	static class ComparatorHelper implements Comparator {
+	}
+	
+}

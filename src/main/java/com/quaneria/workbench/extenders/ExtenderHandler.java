@@ -1,0 +1,4 @@
+package com.quaneria.workbench.extenders;
+
+public interface ExtenderHandler {
+}

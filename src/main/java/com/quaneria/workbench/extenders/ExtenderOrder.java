@@ -1,0 +1,8 @@
+package com.quaneria.workbench.extenders;
+
+/**
+ * Raw Comparable: compareTo takes Object, so the other operand's type is checked only at runtime.
+ */
+public class ExtenderOrder implements Comparable {
+	
+}

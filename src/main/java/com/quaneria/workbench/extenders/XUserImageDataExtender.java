@@ -1,0 +1,8 @@
+package com.quaneria.workbench.extenders;
+
+/**
+ * As an IEditorCustomTabExtender it is an IBaseExtender but not an IGenericExtender.
+ */
+public class XUserImageDataExtender implements IEditorCustomTabExtender {
+	
+}

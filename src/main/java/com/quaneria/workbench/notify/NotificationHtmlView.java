@@ -1,0 +1,7 @@
+package com.quaneria.workbench.notify;
+
+import com.quaneria.workbench.htmlview.HtmlContentSource;
+
+public class NotificationHtmlView implements HtmlContentSource {
+
+}

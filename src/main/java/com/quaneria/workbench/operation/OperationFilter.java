@@ -1,0 +1,5 @@
+package com.quaneria.workbench.operation;
+
+public class OperationFilter {
+
+}

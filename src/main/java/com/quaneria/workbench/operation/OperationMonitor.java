@@ -1,0 +1,13 @@
+package com.quaneria.workbench.operation;
+
+public class OperationMonitor {
+
+	class MonitorState {
+
+	}
+
+	class MonitorEvent {
+
+	}
+
+}

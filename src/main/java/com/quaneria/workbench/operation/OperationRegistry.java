@@ -1,0 +1,6 @@
+package com.quaneria.workbench.operation;
+
+public class OperationRegistry {
+
+
+}

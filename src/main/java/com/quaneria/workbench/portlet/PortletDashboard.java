@@ -1,0 +1,11 @@
+package com.quaneria.workbench.portlet;
+
+import org.eclipse.ui.IPerspectiveFactory;
+
+/**
+ * The workbench creates perspective factories reflectively, so this class must keep its implicit
+ * public no-argument constructor.
+ */
+public class PortletDashboard implements IPerspectiveFactory {
+
+}

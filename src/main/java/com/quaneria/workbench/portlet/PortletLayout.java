@@ -1,0 +1,8 @@
+package com.quaneria.workbench.portlet;
+
+/**
+ * Public and not final, so other packages can subclass the layout.
+ */
+public class PortletLayout {
+
+}

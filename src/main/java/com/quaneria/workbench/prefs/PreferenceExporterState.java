@@ -1,0 +1,8 @@
+package com.quaneria.workbench.prefs;
+
+/**
+ * Package-private, so this state is reachable only from com.quaneria.workbench.prefs.
+ */
+class PreferenceExporterState {
+
+}

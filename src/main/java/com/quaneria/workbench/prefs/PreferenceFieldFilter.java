@@ -1,0 +1,10 @@
+package com.quaneria.workbench.prefs;
+
+import java.util.function.Predicate;
+
+/**
+ * Package-private; any code taking a Predicate, such as Stream.filter, can use it.
+ */
+class PreferenceFieldFilter implements Predicate {
+
+}

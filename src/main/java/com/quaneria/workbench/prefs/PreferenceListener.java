@@ -1,0 +1,8 @@
+package com.quaneria.workbench.prefs;
+
+/**
+ * Has no methods, so implementing it adds no obligations to a class.
+ */
+public interface PreferenceListener {
+
+}

@@ -1,0 +1,17 @@
+package com.quaneria.workbench.prefs;
+
+import java.util.Comparator;
+
+/**
+ * Public and not final, so other packages can subclass the sorter.
+ */
+public class PreferenceSorter {
+
+  /**
+   * Non-static: creating this comparator needs an enclosing PreferenceSorter instance.
+   */
+  public class ByLabel implements Comparator {
+
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.workbench.prefs;
+
+/**
+ * Public and not final, so other packages can subclass the writer.
+ */
+public class PreferenceWriter {
+
+}

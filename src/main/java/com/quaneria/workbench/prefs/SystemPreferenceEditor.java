@@ -1,0 +1,25 @@
+package com.quaneria.workbench.prefs;
+
+import org.eclipse.jface.viewers.IFontProvider;
+
+/**
+ * Public and not final, so other packages can subclass the editor.
+ */
+public class SystemPreferenceEditor {
+
+  /**
+   * JFace viewers ask this for each element's font; a null font keeps the control's default.
+   */
+  class PreferenceFontProvider implements IFontProvider {
+
+  }
+
+  /**
+   * Public but non-static: outside code still needs a SystemPreferenceEditor instance to create
+   * one.
+   */
+  public class PreferenceFilteredTree {
+
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.workbench.prefs;
+
+import org.eclipse.swt.events.DisposeListener;
+
+/**
+ * SWT calls widgetDisposed once, when the widget it is attached to is disposed.
+ */
+class SystemPreferenceEditorDisposeListener implements DisposeListener {
+
+}

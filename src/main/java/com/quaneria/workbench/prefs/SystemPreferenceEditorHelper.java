@@ -1,0 +1,8 @@
+package com.quaneria.workbench.prefs;
+
+/**
+ * Package-private, so only classes in this package can use the helper.
+ */
+class SystemPreferenceEditorHelper {
+
+}

@@ -1,0 +1,11 @@
+package com.quaneria.workbench.prefs;
+
+import org.eclipse.jface.viewers.ISelectionChangedListener;
+
+/**
+ * The viewer calls selectionChanged after each change to its selection.
+ */
+class SystemPreferenceEditorSelectionListener
+    implements ISelectionChangedListener {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.workbench.printing;
+
+/**
+ * Public and not final, so other packages can subclass the printer.
+ */
+public class ReportPrinter {
+
+}

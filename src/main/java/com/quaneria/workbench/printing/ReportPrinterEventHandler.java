@@ -1,0 +1,10 @@
+package com.quaneria.workbench.printing;
+
+import com.quaneria.base.events.BaseEventHandler;
+
+/**
+ * Package-private, so only this package can register it as a BaseEventHandler.
+ */
+class ReportPrinterEventHandler implements BaseEventHandler {
+
+}

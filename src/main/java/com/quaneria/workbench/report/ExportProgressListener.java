@@ -1,0 +1,7 @@
+package com.quaneria.workbench.report;
+
+import com.quaneria.reporting.ReportProgressListener;
+
+class ExportProgressListener implements ReportProgressListener
+{
+}

@@ -1,0 +1,10 @@
+package com.quaneria.workbench.report;
+
+class FillErrorRunnable
+    implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}

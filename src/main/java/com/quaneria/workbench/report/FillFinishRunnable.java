@@ -1,0 +1,10 @@
+package com.quaneria.workbench.report;
+
+class FillFinishRunnable
+    implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}

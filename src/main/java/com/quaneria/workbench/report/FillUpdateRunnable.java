@@ -1,0 +1,10 @@
+package com.quaneria.workbench.report;
+
+class FillUpdateRunnable
+    implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.report;
+
+import com.quaneria.designer.report.LanguageSelectListener.LanguageSelectCallback;
+
+class LanguageSelectAction implements LanguageSelectCallback
+{
+}

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.report;
+
+import com.quaneria.base.event.BaseEventHandler;
+
+class PrintDialogEventHandler implements BaseEventHandler
+{
+}

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.report;
+
+import com.quaneria.reporting.viewer.ViewerListener;
+
+class PrintDialogViewerListener implements ViewerListener
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.workbench.report;
+
+/**
+ * Declares no methods, so it serves only as a type and constrains no implementor.
+ */
+public interface ReportFilter
+{
+}

@@ -1,0 +1,12 @@
+package com.quaneria.workbench.report;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class ReportSaveCancelRunnable implements IRunnableWithProgress
+{
+	@Override
+	public void run(IProgressMonitor monitor)
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.quaneria.workbench.report;
+
+class TableRefresher
+{
+}

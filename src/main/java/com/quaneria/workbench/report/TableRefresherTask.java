@@ -1,0 +1,9 @@
+package com.quaneria.workbench.report;
+
+class TableRefresherTask implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}

@@ -1,0 +1,12 @@
+package com.quaneria.workbench.report;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class ViewerDisposeListener implements Listener
+{
+	@Override
+	public void handleEvent(Event event)
+	{
+	}
+}

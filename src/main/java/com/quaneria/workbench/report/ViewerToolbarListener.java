@@ -1,0 +1,13 @@
+package com.quaneria.workbench.report;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class ViewerToolbarListener
+    implements Listener
+{
+	@Override
+	public void handleEvent(Event event)
+	{
+	}
+}

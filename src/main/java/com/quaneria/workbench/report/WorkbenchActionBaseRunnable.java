@@ -1,0 +1,9 @@
+package com.quaneria.workbench.report;
+
+class WorkbenchActionBaseRunnable implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}
