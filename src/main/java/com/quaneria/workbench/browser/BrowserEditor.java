@@ -431,12 +431,18 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 
 	static class CompositeCallback implements ControlProvider 
 	{
+		private final WPBrowserComposite<?> comp;
 
 		CompositeCallback(final WPBrowserComposite<?> comp) 
 		{
+			this.comp = comp;
 		}
 
-	
+		@Override
+		public Control createControl(final Composite parent)
+		{
+			return createCustomizationPanel(parent, comp);
+		}
 		
 	}
 }

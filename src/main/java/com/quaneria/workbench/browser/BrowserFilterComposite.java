@@ -1,7 +1,7 @@
 package com.quaneria.workbench.browser;
 
 import com.quaneria.orkestra.swt.editor.EditorCompositeListener;
-import com.quaneria.orkestra.swt.editor.SwtEventCallback;
+import com.quaneria.orkestra.swt.editors.SwtEventCallback;
 
 public class BrowserFilterComposite implements EditorCompositeListener 
 {

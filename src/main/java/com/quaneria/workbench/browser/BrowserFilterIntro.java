@@ -4,7 +4,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 import com.quaneria.orkestra.swt.editor.EditorCompositeListener;
-import com.quaneria.orkestra.swt.editor.SwtEventCallback;
+import com.quaneria.orkestra.swt.editors.SwtEventCallback;
 
 public class BrowserFilterIntro implements EditorCompositeListener 
 {

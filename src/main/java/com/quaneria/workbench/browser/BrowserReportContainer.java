@@ -4,7 +4,7 @@ import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 
 import com.quaneria.orkestra.swt.editor.EditorCompositeListener;
-import com.quaneria.orkestra.swt.editor.SwtEventCallback;
+import com.quaneria.orkestra.swt.editors.SwtEventCallback;
 
 public class BrowserReportContainer implements EditorCompositeListener 
 {

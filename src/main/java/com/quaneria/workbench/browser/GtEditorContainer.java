@@ -1,5 +1,6 @@
 package com.quaneria.workbench.browser;
 
+import com.quaneria.util.WidgetUtil;
 import com.quaneria.workbench.navigation.NavigationObserver;
 import com.quaneria.workbench.navigation.NavigationVisitor;
 
@@ -110,5 +111,17 @@ public class GtEditorContainer extends EditorPart implements NavigationVisitor, 
 	public int reloadAfterWorkingDate() {
 		int newLevel = m_Input.reloadAfterWorkingDate();
 		return newLevel>=0 ? newLevel : 1;
+	}
+
+	/**
+	 * The visitor reaches only a live browser of the input.
+	 */
+	public void applyVisitor(BrowserModel visitor) {
+		if(m_Input!=null && WidgetUtil.isAlive(m_Input.getBrowserComposite()))
+			visitor.visit(m_Input.getBrowserComposite());
+	}
+
+	public boolean handleAction(boolean isEditing, int action) {
+		return m_Input!=null && m_Input.getBrowserComposite()!=null && m_Input.getBrowserComposite().handleAction(isEditing, action);
 	}
 }

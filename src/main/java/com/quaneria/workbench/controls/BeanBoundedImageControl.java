@@ -1,6 +1,6 @@
 package com.quaneria.workbench.controls;
 
-import com.quaneria.orkestra.swt.events.SwtEventCallback;
+import com.quaneria.orkestra.swt.editors.SwtEventCallback;
 
 public class BeanBoundedImageControl {
 

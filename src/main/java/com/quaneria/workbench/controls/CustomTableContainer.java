@@ -1,5 +1,6 @@
 package com.quaneria.workbench.controls;
 
+import com.quaneria.workbench.common.SelectableItem;
 import com.quaneria.workbench.operation.OperationListener;
 
 import org.eclipse.swt.SWT;
@@ -62,7 +63,7 @@ public abstract class CustomTableContainer {
 		}
 	}
 
-	static class OperationHandler implements OperationListener {
+	static class OperationHandler extends OperationListener {
 
 	}
 

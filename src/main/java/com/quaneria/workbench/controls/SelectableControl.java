@@ -1,6 +1,13 @@
 package com.quaneria.workbench.controls;
 
+import org.eclipse.swt.widgets.Composite;
+
 public class SelectableControl implements ControlSelectable {
+
+	@Override
+	public Composite getRootParent() {
+		return null;
+	}
 
 	static class SelectableControlState {
 		

@@ -1,5 +1,6 @@
 package com.quaneria.workbench.editor;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -8,9 +9,15 @@ import org.eclipse.swt.widgets.Listener;
 public class EditorFactory {
 	
 	static class FactoryListener1 implements Listener {
+		@Override
+		public void handleEvent(Event event) {
+		}
 	}
 	
 	static class FactoryListener2 implements Listener {
+		@Override
+		public void handleEvent(Event event) {
+		}
 	}
 	
 	static class FactoryEntry {
@@ -20,6 +27,9 @@ public class EditorFactory {
 		 * to one.
 		 */
 		static class FactoryEntryListener implements Listener {
+			@Override
+			public void handleEvent(Event event) {
+			}
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.quaneria.workbench.editor;
 
+import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.IContributionManagerOverrides;
 
 /**
@@ -21,6 +22,26 @@ public class EditorRegistry {
 		 * any RegistryListener or EditorRegistry.
 		 */
 		static class ContributionOverrides implements IContributionManagerOverrides {
+			@Override
+			public Boolean getEnabled(IContributionItem item) {
+				return null;
+			}
+			@Override
+			public Integer getAccelerator(IContributionItem item) {
+				return null;
+			}
+			@Override
+			public String getAcceleratorText(IContributionItem item) {
+				return null;
+			}
+			@Override
+			public String getText(IContributionItem item) {
+				return null;
+			}
+			@Override
+			public Boolean getVisible(IContributionItem item) {
+				return null;
+			}
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.quaneria.workbench.extenders;
 
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 import com.quaneria.controls.IControlTabHost;
 import java.util.Comparator;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
@@ -14,6 +16,9 @@ public class EditorCustomTabHost implements IControlTabHost {
 	}
 	
 	static class TabHostListener implements Listener {
+		@Override
+		public void handleEvent(Event event) {
+		}
 	}
 
 	static class TabHostSupport {
@@ -24,9 +29,16 @@ public class EditorCustomTabHost implements IControlTabHost {
 	 * only at runtime.
 	 */
 	static class TabHostComparator implements Comparator {
+		@Override
+		public int compare(Object o1, Object o2) {
+			return 0;
+		}
 	}
 	
 	static class TabHostSelectionListener implements ISelectionChangedListener {
+		@Override
+		public void selectionChanged(SelectionChangedEvent event) {
+		}
 	}
 	
 }

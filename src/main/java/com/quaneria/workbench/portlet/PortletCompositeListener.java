@@ -1,5 +1,6 @@
 package com.quaneria.workbench.portlet;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -7,5 +8,8 @@ import org.eclipse.swt.widgets.Listener;
  * calls handleEvent on the UI thread.
  */
 class PortletCompositeListener implements Listener {
+  @Override
+  public void handleEvent(Event event) {
+  }
 
 }

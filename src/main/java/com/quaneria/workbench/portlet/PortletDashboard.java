@@ -1,5 +1,6 @@
 package com.quaneria.workbench.portlet;
 
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IPerspectiveFactory;
 
 /**
@@ -7,5 +8,13 @@ import org.eclipse.ui.IPerspectiveFactory;
  * public no-argument constructor.
  */
 public class PortletDashboard implements IPerspectiveFactory {
+
+	/**
+	 * The dashboard shows the editor area, where browsers open.
+	 */
+	@Override
+	public void createInitialLayout(IPageLayout layout) {
+		layout.setEditorAreaVisible(true);
+	}
 
 }

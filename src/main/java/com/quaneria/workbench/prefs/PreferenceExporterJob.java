@@ -1,10 +1,14 @@
 package com.quaneria.workbench.prefs;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 
 /**
  * Callers of run must handle both InvocationTargetException and InterruptedException.
  */
 class PreferenceExporterJob implements IRunnableWithProgress {
+  @Override
+  public void run(IProgressMonitor monitor) {
+  }
 
 }

@@ -11,6 +11,10 @@ public class PreferenceSorter {
    * Non-static: creating this comparator needs an enclosing PreferenceSorter instance.
    */
   public class ByLabel implements Comparator {
+    @Override
+    public int compare(Object o1, Object o2) {
+      return 0;
+    }
 
   }
 

@@ -1,5 +1,6 @@
 package com.quaneria.workbench.prefs;
 
+import org.eclipse.swt.graphics.Font;
 import org.eclipse.jface.viewers.IFontProvider;
 
 /**
@@ -11,6 +12,10 @@ public class SystemPreferenceEditor {
    * JFace viewers ask this for each element's font; a null font keeps the control's default.
    */
   class PreferenceFontProvider implements IFontProvider {
+    @Override
+    public Font getFont(Object element) {
+      return null;
+    }
 
   }
 

@@ -7,5 +7,8 @@ import org.eclipse.core.runtime.ISafeRunnable;
  * propagating.
  */
 class SystemPreferenceEditorSafeRunnable implements ISafeRunnable {
+  @Override
+  public void run() {
+  }
 
 }

@@ -1,5 +1,6 @@
 package com.quaneria.workbench.prefs;
 
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 
 /**
@@ -7,5 +8,8 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
  */
 class SystemPreferenceEditorSelectionListener
     implements ISelectionChangedListener {
+  @Override
+  public void selectionChanged(SelectionChangedEvent event) {
+  }
 
 }

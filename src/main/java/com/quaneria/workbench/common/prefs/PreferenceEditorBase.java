@@ -2,13 +2,20 @@ package com.quaneria.workbench.common.prefs;
 
 import java.lang.reflect.InvocationTargetException;
 
+import com.quaneria.base.util.ExceptionHandler;
 import com.quaneria.controls.IControlListener;
+import com.quaneria.util.LayoutUtil;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
+import org.eclipse.ui.preferences.ScopedPreferenceStore;
 
 /**
  * Base for preference pages that present a preferences bean of type T in an object panel. The page
@@ -37,6 +44,45 @@ public abstract class PreferenceEditorBase<T> extends PreferencePage implements 
 	 */
 
 	protected abstract PreferencePanel<T> createPanel( Composite parent, T preferences );
+
+	/**
+	 * Where the preferences are kept; read when the contents are created.
+	 */
+	private PreferenceStorage storage;
+
+	/**
+	 * The preferences are kept in the instance scope of this plug-in, so they survive a restart.
+	 */
+	@Override
+	public void init( IWorkbench workbench ) {
+		setPreferenceStore( new ScopedPreferenceStore( InstanceScope.INSTANCE, "com.quaneria.workbench" ) );
+	}
+
+	/**
+	 * The panel presents the system root preferences kept in the storage.
+	 */
+	@Override
+	protected Control createContents( Composite parent ) {
+		storage = new PreferenceStorage( getPreferenceStore() );
+		PreferencePanel<T> panel = createPanel( parent, preferencesClass.cast( storage.getPreferences().getSystemPreferences() ) );
+		panel.setLayout( LayoutUtil.gridLayout( 2 * columns ) );
+		return panel;
+	}
+
+	/**
+	 * Saves the storage under a progress monitor; a failed save keeps the page open.
+	 */
+	@Override
+	public boolean performOk() {
+		try {
+			new ProgressMonitorDialog( getShell() ).run( false, false, new ProgressRunnable( null, storage ) );
+			return true;
+		}
+		catch (InvocationTargetException | InterruptedException e) {
+			ExceptionHandler.handle( e );
+			return false;
+		}
+	}
 
 	/**
 	 * Saves the preference storage and then runs an optional follow-up runnable on the same

@@ -32,4 +32,12 @@ public class WorkbenchPreference {
 	@SuppressWarnings("unused")
 	private String oAuth2PasswordGrant;
 
+	/**
+	 * Created empty on first use.
+	 */
+	public SystemRootPreferences getSystemPreferences() {
+		if (systemPreferences == null)
+			systemPreferences = new SystemRootPreferences();
+		return systemPreferences;
+	}
 }

@@ -1,0 +1,4 @@
+package com.quaneria.barcode;
+
+public interface BarcodeListener {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.base.event;
+
+public interface BaseEventHandler {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.base.interfaces;
+
+public interface ManagedAccessor {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.base.model;
+
+public interface ModelChangeListener {
+}

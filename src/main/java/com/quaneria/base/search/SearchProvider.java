@@ -1,0 +1,4 @@
+package com.quaneria.base.search;
+
+public interface SearchProvider {
+}

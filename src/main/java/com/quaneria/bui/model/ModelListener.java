@@ -1,0 +1,4 @@
+package com.quaneria.bui.model;
+
+public interface ModelListener {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.common;
+
+public interface Callback {
+}

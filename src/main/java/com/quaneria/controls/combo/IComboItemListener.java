@@ -1,0 +1,4 @@
+package com.quaneria.controls.combo;
+
+public interface IComboItemListener {
+}

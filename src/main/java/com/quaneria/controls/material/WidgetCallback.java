@@ -1,0 +1,4 @@
+package com.quaneria.controls.material;
+
+public interface WidgetCallback {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.datatable;
+
+public interface DataItem {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.designer.binding;
+
+public interface BindingHandler {
+}

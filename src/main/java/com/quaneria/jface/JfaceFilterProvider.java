@@ -1,0 +1,4 @@
+package com.quaneria.jface;
+
+public interface JfaceFilterProvider {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.jface.proposal;
+
+public interface ProposalCallback {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.orkestra.impex.model;
+
+public interface ImpexTableSource {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.orkestra.swt.editor;
+
+public interface EditorCompositeListener {
+}

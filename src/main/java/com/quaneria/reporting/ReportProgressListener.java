@@ -1,0 +1,4 @@
+package com.quaneria.reporting;
+
+public interface ReportProgressListener {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.reporting.lang;
+
+public interface LanguageSource {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.reporting.viewer;
+
+public interface ViewerListener {
+}

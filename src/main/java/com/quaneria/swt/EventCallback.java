@@ -1,0 +1,4 @@
+package com.quaneria.swt;
+
+public interface EventCallback {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.table;
+
+public interface TableListener {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.ui.table;
+
+public interface TableRowHandler {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.workbench;
+
+public interface WorkbenchCallback {
+}

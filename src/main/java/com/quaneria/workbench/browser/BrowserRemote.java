@@ -1,0 +1,4 @@
+package com.quaneria.workbench.browser;
+
+public interface BrowserRemote {
+}

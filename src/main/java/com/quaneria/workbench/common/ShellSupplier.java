@@ -1,0 +1,4 @@
+package com.quaneria.workbench.common;
+
+public interface ShellSupplier {
+}

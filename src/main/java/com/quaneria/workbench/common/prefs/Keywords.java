@@ -1,0 +1,4 @@
+package com.quaneria.workbench.common.prefs;
+
+public class Keywords {
+}

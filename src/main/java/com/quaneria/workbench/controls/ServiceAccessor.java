@@ -1,0 +1,4 @@
+package com.quaneria.workbench.controls;
+
+public class ServiceAccessor {
+}

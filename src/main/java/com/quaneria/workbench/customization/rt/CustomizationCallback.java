@@ -1,0 +1,4 @@
+package com.quaneria.workbench.customization.rt;
+
+public interface CustomizationCallback {
+}

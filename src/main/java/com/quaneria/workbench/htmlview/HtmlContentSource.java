@@ -1,0 +1,4 @@
+package com.quaneria.workbench.htmlview;
+
+public interface HtmlContentSource {
+}

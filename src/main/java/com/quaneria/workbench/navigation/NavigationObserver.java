@@ -1,0 +1,4 @@
+package com.quaneria.workbench.navigation;
+
+public interface NavigationObserver {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.workbench.wp;
+
+public interface WPValidationListener {
+}
