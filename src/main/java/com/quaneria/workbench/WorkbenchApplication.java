@@ -86,7 +86,8 @@ public class WorkbenchApplication implements IApplication {
 					else if (args[i].equals("-openBrowser") && wpClass != null)
 						BrowserEditor.openOrActivateEditor(null, BrowserShell.createParams(wpClass, false));
 					else if (args[i].equals("-openContainer") && wpClass != null)
-						page.openEditor(new BrowserEditorInput(BrowserShell.createParams(wpClass, false)), "com.quaneria.workbench.browser.GtEditorContainer");
+						page.openEditor(new BrowserEditorInput(BrowserShell.createParams(wpClass, false)), "com.quaneria.workbench.browser.GtEditorContainer", true,
+								IWorkbenchPage.MATCH_INPUT | IWorkbenchPage.MATCH_ID);
 				}
 				catch (PartInitException e) {
 					ExceptionHandler.handle(e);

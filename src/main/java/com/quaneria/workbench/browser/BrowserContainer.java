@@ -122,7 +122,9 @@ public class BrowserContainer extends Composite implements BrowserListener
 		if (sections == null)
 		{
 			sections = new ExpandBar(this, SWT.V_SCROLL);
-			sections.setLayoutData(new GridData(SWT.FILL, SWT.FILL, false, true));
+			final GridData data = new GridData(SWT.FILL, SWT.FILL, false, true);
+			data.widthHint = 200;
+			sections.setLayoutData(data);
 			sections.moveAbove(comp);
 			((GridLayout) getLayout()).numColumns = 2;
 		}
