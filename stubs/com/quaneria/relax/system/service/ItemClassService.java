@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ItemClassService {
 
-	public static File getDataFile(Class<?> itemClass, String suffix) {
+	private static File getDataFile(Class<?> itemClass, String suffix) {
 		return new File(System.getProperty("quaneria.data", "data"), itemClass.getName() + suffix);
 	}
 
