@@ -146,7 +146,7 @@ public class WPBrowserCompositeInMemory extends WPBrowserComposite<Object> {
 
 	@Override
 	public void focusBrowser() {
-		table.setFocus();
+		setFocus();
 	}
 
 	@Override

@@ -45,9 +45,11 @@ public class PreferenceHolder {
 		Properties values = new Properties();
 		StringWriter writer = new StringWriter();
 		try {
-			for (Field field : SystemRootPreferences.class.getFields())
-				if (field.get(preferences.getSystemPreferences()) != null)
-					values.setProperty(field.getName(), (String) field.get(preferences.getSystemPreferences()));
+			for (Field field : SystemRootPreferences.class.getFields()) {
+				Object value = field.get(preferences.getSystemPreferences());
+				if (value != null)
+					values.setProperty(field.getName(), (String) value);
+			}
 			values.store(writer, null);
 		}
 		catch (IOException | IllegalAccessException e) {
