@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,49 +19,30 @@ import com.quaneria.workbench.browser.TestParts.Part;
 import com.quaneria.workbench.customization.WorkProductCustomizationPanel;
 import com.quaneria.workbench.navigation.NavigationVisitor;
 
-import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.graphics.ImageData;
-import org.eclipse.swt.graphics.PaletteData;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.ExpandBar;
 import org.eclipse.swt.widgets.Group;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class BrowserEditorTest {
-
-	@TempDir
-	Path data;
-
-	Shell shell;
+class BrowserEditorTest extends TestParts {
 
 	@BeforeEach
-	void setUp() throws Exception {
-		TestParts.data(data);
-		shell = new Shell(Display.getDefault());
+	void resetSettings() {
 		ApplicationConfiguration.showSearchPanes = false;
 		ApplicationConfiguration.flatLayout = false;
 		ApplicationConfiguration.revisionsEnabled = false;
 		for (String key : new String[] { "quaneria.scriptConsole", "quaneria.customizable", "quaneria.revisionAdmin",
 				"quaneria.rights." + Part.class.getCanonicalName() })
 			System.clearProperty(key);
-	}
-
-	@AfterEach
-	void tearDown() {
-		shell.dispose();
 	}
 
 	private WPBrowserComposite<?> browser(Class<?> itemClass) {
@@ -79,7 +59,7 @@ class BrowserEditorTest {
 	@Test
 	void editorShowsTheItemsOfItsClassAndReleasesImageAndContext() throws Exception {
 		BrowserCreateParams params = params(Part.class);
-		params.screenIcon = ImageDescriptor.createFromImageData(new ImageData(16, 16, 24, new PaletteData(0xff0000, 0xff00, 0xff)));
+		params.screenIcon = icon();
 		BrowserEditor editor = new BrowserEditor();
 		TestParts.contexts.clear();
 		editor.init(TestParts.editorSite(shell), new BrowserEditorInput(params));

@@ -5,42 +5,17 @@ import static com.quaneria.workbench.browser.TestParts.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 
 import com.quaneria.base.model.NameValueRegistry;
 import com.quaneria.workbench.browser.TestParts.Part;
 import com.quaneria.workbench.wp.WPClass;
 
-import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.graphics.ImageData;
-import org.eclipse.swt.graphics.PaletteData;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class BrowserViewTest {
-
-	@TempDir
-	Path data;
-
-	Shell shell;
-
-	@BeforeEach
-	void setUp() throws Exception {
-		TestParts.data(data);
-		shell = new Shell(Display.getDefault());
-	}
-
-	@AfterEach
-	void tearDown() {
-		shell.dispose();
-	}
+class BrowserViewTest extends TestParts {
 
 	private BrowserView view(String secondaryId) throws Exception {
 		BrowserView view = new BrowserView();
@@ -62,7 +37,7 @@ class BrowserViewTest {
 		BrowserCore core = new BrowserCore();
 		core.wpClass = new WPClass(Part.class);
 		core.title = "Spare parts";
-		core.imageDescriptor = ImageDescriptor.createFromImageData(new ImageData(16, 16, 24, new PaletteData(0xff0000, 0xff00, 0xff)));
+		core.imageDescriptor = icon();
 		NameValueRegistry.register("spares", core);
 		BrowserView view = view("spares");
 		assertEquals("Spare parts", view.getPartName());

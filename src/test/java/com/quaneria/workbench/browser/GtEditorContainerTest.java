@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,37 +18,13 @@ import com.quaneria.workbench.browser.TestParts.NoData;
 import com.quaneria.workbench.browser.TestParts.Part;
 import com.quaneria.workbench.navigation.NavigationVisitor;
 
-import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.graphics.ImageData;
-import org.eclipse.swt.graphics.PaletteData;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class GtEditorContainerTest {
-
-	@TempDir
-	Path data;
-
-	Shell shell;
-
-	@BeforeEach
-	void setUp() throws Exception {
-		TestParts.data(data);
-		shell = new Shell(Display.getDefault());
-	}
-
-	@AfterEach
-	void tearDown() {
-		shell.dispose();
-	}
+class GtEditorContainerTest extends TestParts {
 
 	private GtEditorContainer container(IEditorInput input) throws Exception {
 		GtEditorContainer container = new GtEditorContainer();
@@ -60,7 +35,7 @@ class GtEditorContainerTest {
 	@Test
 	void containerShowsTheBrowserOfItsInput() throws Exception {
 		BrowserCreateParams params = params(Part.class);
-		params.screenIcon = ImageDescriptor.createFromImageData(new ImageData(16, 16, 24, new PaletteData(0xff0000, 0xff00, 0xff)));
+		params.screenIcon = icon();
 		BrowserEditorInput input = new BrowserEditorInput(params);
 		GtEditorContainer container = container(input);
 		container.createPartControl(shell);

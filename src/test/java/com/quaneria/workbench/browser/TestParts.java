@@ -7,20 +7,28 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.PaletteData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.contexts.IContextService;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Item classes, data and part sites for the browser tests. The sites answer the calls the parts
- * make of them; the context service records the contexts activated and deactivated.
+ * Item classes, data and part sites for the browser tests, and their fixture: each test gets the
+ * data folder and a shell. The sites answer the calls the parts make of them; the context service
+ * records the contexts activated and deactivated.
  */
-public class TestParts {
+public abstract class TestParts {
 
 	public static class Part {
 		public String name;
@@ -33,6 +41,22 @@ public class TestParts {
 	}
 
 	public static final List<String> contexts = new ArrayList<>();
+
+	@TempDir
+	Path data;
+
+	Shell shell;
+
+	@BeforeEach
+	void setUp() throws Exception {
+		data(data);
+		shell = new Shell(Display.getDefault());
+	}
+
+	@AfterEach
+	void tearDown() {
+		shell.dispose();
+	}
 
 	/**
 	 * A data folder with three parts and two revisions of Part, named in the data setting.
@@ -48,6 +72,10 @@ public class TestParts {
 		BrowserCreateParams params = new BrowserCreateParams();
 		params.itemClass = itemClass;
 		return params;
+	}
+
+	public static ImageDescriptor icon() {
+		return ImageDescriptor.createFromImageData(new ImageData(16, 16, 24, new PaletteData(0xff0000, 0xff00, 0xff)));
 	}
 
 	public static <T extends Control> List<T> find(Composite parent, Class<T> type) {
