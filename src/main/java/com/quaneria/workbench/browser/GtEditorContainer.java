@@ -1,5 +1,6 @@
 package com.quaneria.workbench.browser;
 
+import com.quaneria.base.util.ExceptionHandler;
 import com.quaneria.util.WidgetUtil;
 import com.quaneria.workbench.navigation.NavigationObserver;
 import com.quaneria.workbench.navigation.NavigationVisitor;
@@ -25,10 +26,10 @@ public class GtEditorContainer extends EditorPart implements NavigationVisitor, 
 	private BrowserEditorInput m_Input;
 
 	/**
-	 * Requires init to have received a BrowserEditorInput; m_Input is null for any other input.
+	 * Only a BrowserEditorInput can be dirty; the empty editor of any other input never is.
 	 */
 	public boolean isDirty() {
-		return m_Input.isDirty();
+		return m_Input!=null && m_Input.isDirty();
 	}
 
 	/**
@@ -40,7 +41,8 @@ public class GtEditorContainer extends EditorPart implements NavigationVisitor, 
 
 	/**
 	 * The dirty notification follows only a save that returned normally; if save throws, the
-	 * workbench keeps the previous dirty state.
+	 * failure is reported and the monitor cancelled, so the workbench keeps the editor and its
+	 * dirty state.
 	 */
 	public void doSave(IProgressMonitor monitor) {
 		try {
@@ -48,7 +50,8 @@ public class GtEditorContainer extends EditorPart implements NavigationVisitor, 
 			firePropertyChange(PROP_DIRTY);
 		}
 		catch(Exception e) {
-			// save failures are ignored
+			ExceptionHandler.handle(e);
+			monitor.setCanceled(true);
 		}
 	}
 
@@ -98,10 +101,10 @@ public class GtEditorContainer extends EditorPart implements NavigationVisitor, 
 
 	/**
 	 * Negative levels from the input become 1; zero and positive values pass through. Example: -1
-	 * gives 1, 0 gives 0, 3 gives 3.
+	 * gives 1, 0 gives 0, 3 gives 3. The empty editor of any other input counts as -1.
 	 */
 	public int reloadAfterRightsChange(int oldRightLevel) {
-		int newLevel = m_Input.reloadAfterRightsChange(oldRightLevel);
+		int newLevel = m_Input!=null ? m_Input.reloadAfterRightsChange(oldRightLevel) : -1;
 		return newLevel>=0 ? newLevel : 1;
 	}
 
@@ -109,7 +112,7 @@ public class GtEditorContainer extends EditorPart implements NavigationVisitor, 
 	 * Same mapping as reloadAfterRightsChange: any negative result is reported as 1.
 	 */
 	public int reloadAfterWorkingDate() {
-		int newLevel = m_Input.reloadAfterWorkingDate();
+		int newLevel = m_Input!=null ? m_Input.reloadAfterWorkingDate() : -1;
 		return newLevel>=0 ? newLevel : 1;
 	}
 

@@ -18,6 +18,7 @@ import com.quaneria.workbench.browser.TestParts.NoData;
 import com.quaneria.workbench.browser.TestParts.Part;
 import com.quaneria.workbench.navigation.NavigationVisitor;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.ui.IEditorInput;
@@ -91,6 +92,12 @@ class GtEditorContainerTest extends TestParts {
 		container.setFocus();
 		assertFalse(container.handleAction(false, NavigationVisitor.ACTION_NEXT));
 		assertEquals(0, shell.getChildren().length);
+		assertFalse(container.isDirty());
+		assertEquals(1, container.reloadAfterRightsChange(3));
+		assertEquals(1, container.reloadAfterWorkingDate());
+		NullProgressMonitor monitor = new NullProgressMonitor();
+		container.doSave(monitor);
+		assertTrue(monitor.isCanceled(), "a failed save is not reported as done");
 	}
 
 	@Test
