@@ -1,6 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import com.quaneria.orkestra.swt.editors.SwtEventCallback;
-
-class DataFilterPanel$3 implements SwtEventCallback {
-}

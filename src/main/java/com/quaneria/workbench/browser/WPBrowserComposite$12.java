@@ -1,6 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import com.quaneria.table.TableCellProvider;
-
-class WPBrowserComposite$12 implements TableCellProvider {
-}

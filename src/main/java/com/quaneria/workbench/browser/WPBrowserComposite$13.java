@@ -1,9 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.jface.operation.IRunnableWithProgress;
-
-class WPBrowserComposite$13 implements IRunnableWithProgress {
-	public void run(IProgressMonitor monitor) {
-	}
-}

@@ -1,6 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import com.quaneria.base.reflection.IReflectionHandler;
-
-class WPBrowserComposite$15 implements IReflectionHandler {
-}

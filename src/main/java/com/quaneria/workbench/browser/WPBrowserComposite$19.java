@@ -1,6 +1,0 @@
-package com.quaneria.workbench.browser;
-
-class WPBrowserComposite$19 implements Runnable {
-	public void run() {
-	}
-}

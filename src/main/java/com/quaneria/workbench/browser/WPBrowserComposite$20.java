@@ -1,9 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
-
-class WPBrowserComposite$20 implements DisposeListener {
-	public void widgetDisposed(DisposeEvent e) {
-	}
-}

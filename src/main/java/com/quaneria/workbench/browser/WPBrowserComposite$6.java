@@ -1,4 +1,0 @@
-package com.quaneria.workbench.browser;
-
-class WPBrowserComposite$6 {
-}

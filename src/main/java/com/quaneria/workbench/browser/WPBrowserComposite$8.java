@@ -1,6 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import com.quaneria.table.TableRowListener;
-
-class WPBrowserComposite$8 implements TableRowListener {
-}

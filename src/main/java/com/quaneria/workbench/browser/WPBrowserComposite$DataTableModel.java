@@ -1,4 +1,0 @@
-package com.quaneria.workbench.browser;
-
-public class WPBrowserComposite$DataTableModel {
-}

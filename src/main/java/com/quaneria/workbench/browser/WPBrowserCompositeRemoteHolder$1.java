@@ -1,9 +1,0 @@
-package com.quaneria.workbench.browser;
-
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.jface.operation.IRunnableWithProgress;
-
-class WPBrowserCompositeRemoteHolder$1 implements IRunnableWithProgress {
-	public void run(IProgressMonitor monitor) {
-	}
-}
