@@ -48,7 +48,7 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	 * Built in createPartControl; stays null when no create params arrived or when building
 	 * failed, and every caller checks for that.
 	 */
-	private WPBrowserComposite<?> titleImage;
+	private WPBrowserComposite<?> browserComposite;
 	/**
 	 * Only set when the editor input is a BrowserEditorInput; otherwise createPartControl builds
 	 * nothing.
@@ -79,8 +79,8 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	 */
 	public int reloadAfterRightsChange(final int rights)
 	{
-		if (this.titleImage != null && ! this.titleImage.isDisposed())
-			this.titleImage.reloadRights(rights); 
+		if (this.browserComposite != null && ! this.browserComposite.isDisposed())
+			this.browserComposite.reloadRights(rights); 
 			
 		return 0;
 	}
@@ -156,11 +156,11 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	
 		// Parent gets a one-column grid layout, a tab folder and the browser tabs; a null result
 		// means building failed.
-		this.titleImage = createBrowserComposite(parent, this, this.createParams);
+		this.browserComposite = createBrowserComposite(parent, this, this.createParams);
 		
-		if (this.titleImage != null)
+		if (this.browserComposite != null)
 		{
-			String browserTitle = this.titleImage.getTitle();
+			String browserTitle = this.browserComposite.getTitle();
 			if (browserTitle == null)
 			{
 				// Falls back to the item class name when the composite supplies no title.
@@ -203,8 +203,8 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	public void setFocus()
 	{
 		// The composite can outlive its widget, so focus is passed on only while it is alive.
-		if (this.titleImage != null && WidgetUtil.isAlive(this.titleImage))
-			this.titleImage.focusBrowser();
+		if (this.browserComposite != null && WidgetUtil.isAlive(this.browserComposite))
+			this.browserComposite.focusBrowser();
 	}
 	
 	
@@ -214,18 +214,12 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	 */
 	public static boolean isEditorOpen(IWorkbenchWindow window, final BrowserCreateParams params)
 	{
-		boolean isOpen = false;
 		if (window == null)
 			window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
 		
 		final IEditorPart	editor	= window.getActivePage(). findEditor(new BrowserEditorInput(params));
 	
-		if (editor != null)
-		{	
-			isOpen = true;
-		}
-		
-		return isOpen;
+		return editor != null;
 	}
 	
 	
@@ -233,8 +227,8 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	public void applyVisitor(final BrowserModel visitor) 
 	{
 		// The visitor only ever sees a live composite.
-		if (this.titleImage != null && !this.titleImage.isDisposed())
-			visitor.visit(this.titleImage);
+		if (this.browserComposite != null && !this.browserComposite.isDisposed())
+			visitor.visit(this.browserComposite);
 	}
 
 	
@@ -243,9 +237,9 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	{
 		// Without a composite, or when it does not handle the action, false lets the caller handle
 		// it.
-		if (this.titleImage != null)
+		if (this.browserComposite != null)
 		{
-			final boolean handled = this.titleImage.handleAction(isEditing, action);
+			final boolean handled = this.browserComposite.handleAction(isEditing, action);
 			
 			if  (handled)
 				return true;
@@ -258,10 +252,10 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	/**
 	 * Null when no composite exists.
 	 */
-	public Shell getShellForIndex(final int flag)
-	{;
-		if (this.titleImage != null)
-			return this.titleImage.getShellForIndex(flag);
+	public Shell getShellForIndex(final int index)
+	{
+		if (this.browserComposite != null)
+			return this.browserComposite.getShellForIndex(index);
 		else
 			return null;
 	}
@@ -321,7 +315,7 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 		// HIDE the default border of the Browser
 		tabMain.setBorderVisible(false);
 		
-		final BrowserContainer container = new BrowserContainer(tabMain, 0);
+		final BrowserContainer container = new BrowserContainer(tabMain, SWT.NONE);
 		if (wp != null)
 			container.setWorkbenchPart(wp);
 		
@@ -353,14 +347,14 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 			
 			final String itemClass = comp.getDescriptor().getCanonicalName();
 			// Either of the two access rights, or revision admin, is enough for the revision tab.
-			final boolean dl = WPRevisionEntry.isRevisionAdmin() || 
+			final boolean hasRevisionAccess = WPRevisionEntry.isRevisionAdmin() || 
 								ConnectionTasks.hasAccess(itemClass, 1024) ||
 								ConnectionTasks.hasAccess(itemClass, 512);
 			
 			
-			if (dl)
+			if (hasRevisionAccess)
 			{
-					final BrowserContainer revisionContainer	= new BrowserContainer(tabMain, 0);
+					final BrowserContainer revisionContainer	= new BrowserContainer(tabMain, SWT.NONE);
 					if(ApplicationConfiguration.flatLayout)
 						revisionContainer.addFlatRevisionPane(comp);
 					else
@@ -407,21 +401,21 @@ public class BrowserEditor  extends EditorPart implements NavigationVisitor
 	public BrowserHost getContext()
 	{
 		// Only valid once createPartControl has built the composite.
-		return this.titleImage.getContainer();
+		return this.browserComposite.getContainer();
 	}
 	
 	public WPBrowserComposite<?> getBrowserComposite()
 	{
-		return this.titleImage;
+		return this.browserComposite;
 	}
 	
 	public void refresh()
 	{
 		// Nothing to refresh without a live composite.
-		if (this.titleImage == null || this.titleImage.isDisposed())
+		if (this.browserComposite == null || this.browserComposite.isDisposed())
 			return;
 		
-		final BrowserListener browserListener = this.titleImage.getContainer();
+		final BrowserListener browserListener = this.browserComposite.getContainer();
 		if (browserListener != null)
 		{
 			browserListener.refresh();

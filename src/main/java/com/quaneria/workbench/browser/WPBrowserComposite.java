@@ -59,7 +59,7 @@ public abstract class WPBrowserComposite<T> extends Composite implements ModelLi
 	 */
 	public abstract boolean handleAction(boolean isEditing, int action);
 
-	public abstract Shell getShellForIndex(int flag);
+	public abstract Shell getShellForIndex(int index);
 
 	/**
 	 * Names of the item fields, one per column.

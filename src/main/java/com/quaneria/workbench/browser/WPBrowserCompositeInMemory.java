@@ -185,7 +185,7 @@ public class WPBrowserCompositeInMemory extends WPBrowserComposite<Object> {
 	}
 
 	@Override
-	public Shell getShellForIndex(int flag) {
+	public Shell getShellForIndex(int index) {
 		return getShell();
 	}
 }
