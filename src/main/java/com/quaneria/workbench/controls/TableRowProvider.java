@@ -51,7 +51,7 @@ public class TableRowProvider implements TableCellProvider {
 
 			// The top index is the first visible row of the table.
 			int varTopIndex = ((org.eclipse.swt.widgets.Table) event.widget).getTopIndex();
-			DataTableModel varModel = ( DataTableModel ) ( (DataTable) ( (org.eclipse.swt.widgets.Table) event.widget ).getParent() ).getModel();
+			DataTableModel varModel = ( (DataTable) ( (org.eclipse.swt.widgets.Table) event.widget ).getParent() ).getModel();
 
 			// The flags are bit masks tested against the event state mask. Single selection, or a
 			// direction key with negative or subsequent selection, refills rows 0 to top-1 (top
