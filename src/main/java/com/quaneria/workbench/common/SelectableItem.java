@@ -1,7 +1,7 @@
 package com.quaneria.workbench.common;
 
 /**
- * An item whose enabled state is kept by High; the constants name the move items of a table.
+ * An item whose enabled state is kept by ItemStates; the constants name the move items of a table.
  */
 public interface SelectableItem {
 

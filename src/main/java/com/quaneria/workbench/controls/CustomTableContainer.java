@@ -55,10 +55,10 @@ public abstract class CustomTableContainer {
 	    	if ( code == SWT.ARROW_DOWN || code == SWT.ARROW_UP )	{
 				// Move-down turns off on the last row, for example index 4 of 5 items. With no
 				// selection the index is -1, so move-down turns off only when the table is empty.
-				High.setEnabled( null, SelectableItem.MOVE_DOWN_ITEM, ( table.getSelectionIndex() != table.getItemCount() -1 ) );
+				ItemStates.setEnabled( null, SelectableItem.MOVE_DOWN_ITEM, ( table.getSelectionIndex() != table.getItemCount() -1 ) );
 				// Move-up turns off only at index 0, so it stays enabled when nothing is selected
 				// (index -1).
-				High.setEnabled( null, SelectableItem.MOVE_UP_ITEM, table.getSelectionIndex() != 0 );
+				ItemStates.setEnabled( null, SelectableItem.MOVE_UP_ITEM, table.getSelectionIndex() != 0 );
 			}
 		}
 	}

@@ -44,7 +44,7 @@ class CustomTableContainerTest {
 		Event event = new Event();
 		event.keyCode = keyCode;
 		table.notifyListeners(SWT.KeyDown, event);
-		return List.of(High.isEnabled(null, SelectableItem.MOVE_UP_ITEM), High.isEnabled(null, SelectableItem.MOVE_DOWN_ITEM));
+		return List.of(ItemStates.isEnabled(null, SelectableItem.MOVE_UP_ITEM), ItemStates.isEnabled(null, SelectableItem.MOVE_DOWN_ITEM));
 	}
 
 	@Test
@@ -62,12 +62,12 @@ class CustomTableContainerTest {
 
 	@Test
 	void stateSetEverywhereReplacesTheStateOfAContext() {
-		High.setEnabled("editor", "print", false);
-		assertEquals(false, High.isEnabled("editor", "print"));
-		assertEquals(true, High.isEnabled("view", "print"));
-		High.setEnabled(null, "print", true);
-		assertEquals(true, High.isEnabled("editor", "print"));
-		High.setEnabled(null, "print", false);
-		assertEquals(false, High.isEnabled("view", "print"));
+		ItemStates.setEnabled("editor", "print", false);
+		assertEquals(false, ItemStates.isEnabled("editor", "print"));
+		assertEquals(true, ItemStates.isEnabled("view", "print"));
+		ItemStates.setEnabled(null, "print", true);
+		assertEquals(true, ItemStates.isEnabled("editor", "print"));
+		ItemStates.setEnabled(null, "print", false);
+		assertEquals(false, ItemStates.isEnabled("view", "print"));
 	}
 }

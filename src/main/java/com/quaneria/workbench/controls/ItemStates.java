@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Keeps the enabled state of selectable items, per context. An item without a state is enabled.
  */
-public class High {
+public class ItemStates {
 
 	private static final Map<Object, Map<String, Boolean>> states = new HashMap<>();
 
