@@ -68,7 +68,7 @@ public abstract class CustomTableContainer {
 	}
 
 	/**
-	 * Column state tied to one owning container through self.
+	 * Column state tied to one owning container.
 	 */
 	public static class CustomTableColumnState {
 
@@ -98,13 +98,13 @@ public abstract class CustomTableContainer {
 
 		private int currentColumn;
 
-		private CustomTableContainer self;
+		private CustomTableContainer owner;
 
 		/**
 		 * The owner is fixed at construction and is not reassigned in this class.
 		 */
 		CustomTableColumnState( CustomTableContainer owner ) {
-			this.self = owner;
+			this.owner = owner;
 		}
 	}
 
@@ -116,13 +116,13 @@ public abstract class CustomTableContainer {
 
 		private String filterText;
 
-		private CustomTableContainer self;
+		private CustomTableContainer owner;
 
 		/**
 		 * The owner is fixed at construction; filterText starts as null.
 		 */
 		CustomTableRowState( CustomTableContainer owner ) {
-			this.self = owner;
+			this.owner = owner;
 		}
 	}
 }

@@ -21,13 +21,13 @@ public class SelectableControl implements ControlSelectable {
 		 * Holds the owning control.
 		 */
 
-		private SelectableControl self;
+		private SelectableControl owner;
 
 		/**
 		 * The owner is fixed at construction; currentIndex starts at 0.
 		 */
-		SelectableControlState( SelectableControl self ) {
-			this.self = self;
+		SelectableControlState( SelectableControl owner ) {
+			this.owner = owner;
 
 		}
 	}
